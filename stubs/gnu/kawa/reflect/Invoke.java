@@ -1,0 +1,52 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an object of the named class from the
+// given constructor arguments.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class Invoke {
+    public static final Procedure make = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Class<?> type = Class.forName(args[0].toString());
+            Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+            for (Constructor<?> constructor : type.getConstructors()) {
+                if (accepts(constructor.getParameterTypes(), constructorArgs)) {
+                    try {
+                        return constructor.newInstance(constructorArgs);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            }
+            throw new NoSuchMethodException("no constructor of " + type.getName() + " takes these arguments");
+        }
+    };
+
+    /**
+     * Calls a method, rethrowing what the method itself threw.
+     */
+    public static Object call(Method method, Object target, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            if (args[i] != null && !types[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
