@@ -28,12 +28,12 @@ public class lists extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object list) throws Throwable {
-        // car is selector 1; each further selector takes one more cdr before the car.
+        // car is selector 1 and cdr 2; cadr, caddr and cadddr take one, two and three cdrs before the car.
         Pair pair = (Pair) list;
         if (method.selector == 2) {
             return pair.getCdr();
         }
-        for (int i = 1; i < method.selector; i++) {
+        for (int i = 2; i < method.selector; i++) {
             pair = (Pair) pair.getCdr();
         }
         return pair.getCar();

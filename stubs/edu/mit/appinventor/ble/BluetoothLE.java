@@ -53,11 +53,14 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
             if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
                 changed.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                // A device that drops before its services are found has failed to connect.
                 handler.post(() -> {
-                    if (!connected) {
-                        fire("ConnectionFailed", "Connection failed with status " + status);
+                    if (changed == gatt) {
+                        if (!connected) {
+                            fail("Connection failed with status " + status);
+                        }
+                        connected = false;
                     }
-                    connected = false;
                 });
             }
         }
@@ -66,7 +69,11 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
         public void onServicesDiscovered(BluetoothGatt discovered, int status) {
             handler.post(() -> {
                 connected = status == BluetoothGatt.GATT_SUCCESS;
-                fire(connected ? "Connected" : "ConnectionFailed", "Service discovery failed with status " + status);
+                if (connected) {
+                    EventDispatcher.dispatchEvent(BluetoothLE.this, "Connected");
+                } else {
+                    fail("Service discovery failed with status " + status);
+                }
             });
         }
     };
@@ -75,12 +82,8 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    private void fire(String event, String reason) {
-        if (event.equals("Connected")) {
-            EventDispatcher.dispatchEvent(this, event);
-        } else {
-            EventDispatcher.dispatchEvent(this, event, reason);
-        }
+    private void fail(String reason) {
+        EventDispatcher.dispatchEvent(this, "ConnectionFailed", reason);
     }
 
     private BluetoothLeScanner scanner() {
@@ -126,7 +129,7 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
     public void Connect(int index) {
         scanner().stopScan(scanCallback);
         if (device(index) == null) {
-            handler.post(() -> fire("ConnectionFailed", "No device found at index " + index));
+            handler.post(() -> fail("No device found at index " + index));
             return;
         }
         connected = false;
