@@ -146,7 +146,9 @@ public class runtime extends ModuleBody implements Runnable {
                 for (int i = 0; i < coerced.length; i++) {
                     coerced[i] = toJava(coerced[i], parameterTypes[i]);
                 }
-                return Invoke.call(method, target, coerced);
+                Object result = Invoke.call(method, target, coerced);
+                // Reflection may box a boolean afresh; blocks compare with Boolean.FALSE itself.
+                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             }
         }
         throw new YailRuntimeError("No " + name + " with " + coerced.length + " arguments in " + target, "Runtime Error");
