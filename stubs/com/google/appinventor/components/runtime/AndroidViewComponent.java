@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -22,14 +23,29 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
-        getView().setLayoutParams(params);
+        setSize(width, true);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        setSize(height, false);
+    }
+
+    private void setSize(int size, boolean width) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        DisplayMetrics screen = form.getResources().getDisplayMetrics();
+        int pixels = pixels(size, width ? screen.widthPixels : screen.heightPixels);
+        // Filling the parent along its row or column takes the space left there, so that the
+        // components after this one stay in view.
+        int along = width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
+        if (size == -2 && ((LinearLayout) getView().getParent()).getOrientation() == along) {
+            pixels = 0;
+            params.weight = 1;
+        }
+        if (width) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
         getView().setLayoutParams(params);
     }
 
