@@ -56,6 +56,8 @@ public class MusicAndScreensTest {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         screen.Dinosetito.getView().performClick();
         assertEquals("Soy el Dinoseto. En Vigo yo lo peto...", text(screen.Speech_Text));
+        // The screen asks for volume 1000, which the player brings into range.
+        assertEquals(1f, shadowOf(players.get(0)).getLeftVolume(), 0);
         screen.Dinosetito.getView().performClick();
         assertEquals("Say a command: Dino detector / Dino alarm / Dino stop", text(screen.Speech_Text));
         assertToggles(screen.Dinosetito);

@@ -49,21 +49,16 @@ public class VoiceTest {
     }
 
     @Test
-    public void alarmIsWrittenOnlyWhileConnected() {
+    public void alarmAndStopAreWrittenOnlyWhileConnected() {
         say("Dino alarm");
+        say("stop");
         assertEquals("Try Alarm", text(screen.Button_Prove_Alarm));
+        assertEquals("Stop", text(screen.Butt_Stop));
         ShadowBluetoothGatt gatt = alarm.connect(screen);
         say("Dino try alarm");
         assertEquals("$A#", AlarmDevice.written(gatt));
         assertEquals("\u2714 Try Alarm", text(screen.Button_Prove_Alarm));
-    }
-
-    @Test
-    public void stopIsWrittenOnlyWhileConnected() {
-        say("stop");
-        assertEquals("Stop", text(screen.Butt_Stop));
-        ShadowBluetoothGatt gatt = alarm.connect(screen);
-        say("stop");
+        say("Dino stop");
         assertEquals("$S#", AlarmDevice.written(gatt));
         assertEquals("\u2714 Stop", text(screen.Butt_Stop));
     }
