@@ -19,7 +19,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
-import gnu.math.IntNum;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -44,6 +43,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply0(ModuleMethod method) {
+        // close-screen, the only procedure here without arguments
         ((Form) $Stthis$Mnform$St).finish();
         return null;
     }
@@ -53,6 +53,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (method.selector == 2) {
             return arg == Boolean.FALSE;
         }
+        // open-another-screen: a screen is the class of its name in the app's package
         Form form = (Form) $Stthis$Mnform$St;
         form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + arg));
         return null;
@@ -63,7 +64,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (method.selector == 1) {
             return getProperty$1(arg1, arg2);
         }
-        // select list item: 1-based
+        // yail-list-get-item, whose index is 1-based
         int index = ((Number) arg2).intValue();
         ArrayList<Object> items = items(arg1);
         if (index < 1 || index > items.size()) {
