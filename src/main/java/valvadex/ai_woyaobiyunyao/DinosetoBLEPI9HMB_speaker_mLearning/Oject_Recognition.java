@@ -900,7 +900,7 @@ public class Oject_Recognition extends Form implements Runnable {
     boolean isSelf = true;
     // Generic handlers are looked up as "any$<SimpleClassName>$<event>", and an unbound name
     // returns FALSE and is ignored.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", new Object[] { getSimpleName(componentObject), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object localObject = lookupInFormEnvironment(handlerSymbol);
     if (localObject != Boolean.FALSE) {
       try {
