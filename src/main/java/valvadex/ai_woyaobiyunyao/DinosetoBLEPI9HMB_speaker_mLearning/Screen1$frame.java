@@ -25,171 +25,171 @@ public class Screen1$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.thunkBody3();
+                return Screen1.thunkBody2();
             case 21:
-                return Screen1.thunkBody4();
+                return Screen1.thunkBody3();
             case 22:
-                return Screen1.thunkBody5();
+                return Screen1.thunkBody4();
             case 23:
-                return Screen1.thunkBody6();
+                return Screen1.thunkBody5();
             case 24:
-                return Screen1.thunkBody7();
+                return Screen1.thunkBody6();
             case 25:
-                return Screen1.thunkBody8();
+                return Screen1.thunkBody7();
             case 26:
-                return Screen1.thunkBody9();
+                return Screen1.thunkBody8();
             case 27:
-                return Screen1.thunkBody10();
+                return Screen1.thunkBody9();
             case 28:
-                return Screen1.thunkBody11();
+                return Screen1.thunkBody10();
             case 29:
-                return Screen1.thunkBody12();
+                return Screen1.thunkBody11();
             case 30:
-                return Screen1.thunkBody13();
+                return Screen1.thunkBody12();
             case 31:
-                return Screen1.thunkBody14();
+                return Screen1.thunkBody13();
             case 32:
-                return Screen1.thunkBody15();
+                return Screen1.thunkBody14();
             case 33:
-                return Screen1.thunkBody16();
+                return Screen1.thunkBody15();
             case 34:
-                return Screen1.thunkBody17();
+                return Screen1.thunkBody16();
             case 35:
                 return $main.ScanButton$Click();
             case 36:
-                return Screen1.thunkBody18();
+                return Screen1.thunkBody17();
             case 37:
-                return Screen1.thunkBody19();
+                return Screen1.thunkBody18();
             case 38:
-                return Screen1.thunkBody20();
+                return Screen1.thunkBody19();
             case 39:
-                return Screen1.thunkBody21();
+                return Screen1.thunkBody20();
             case 40:
                 return $main.Disconnect$Click();
             case 41:
-                return Screen1.thunkBody22();
+                return Screen1.thunkBody21();
             case 42:
-                return Screen1.thunkBody23();
+                return Screen1.thunkBody22();
             case 43:
-                return Screen1.thunkBody24();
+                return Screen1.thunkBody23();
             case 44:
-                return Screen1.thunkBody25();
+                return Screen1.thunkBody24();
             case 45:
-                return Screen1.thunkBody26();
+                return Screen1.thunkBody25();
             case 46:
-                return Screen1.thunkBody27();
+                return Screen1.thunkBody26();
             case 47:
-                return Screen1.thunkBody28();
+                return Screen1.thunkBody27();
             case 48:
-                return Screen1.thunkBody29();
+                return Screen1.thunkBody28();
             case 49:
-                return Screen1.thunkBody30();
+                return Screen1.thunkBody29();
             case 50:
-                return Screen1.thunkBody31();
+                return Screen1.thunkBody30();
             case 51:
-                return Screen1.thunkBody32();
+                return Screen1.thunkBody31();
             case 52:
-                return Screen1.thunkBody33();
+                return Screen1.thunkBody32();
             case 53:
-                return Screen1.thunkBody34();
+                return Screen1.thunkBody33();
             case 54:
-                return Screen1.thunkBody35();
+                return Screen1.thunkBody34();
             case 55:
-                return Screen1.thunkBody36();
+                return Screen1.thunkBody35();
             case 56:
-                return Screen1.thunkBody37();
+                return Screen1.thunkBody36();
             case 57:
                 return $main.ListPicker1$AfterPicking();
             case 58:
-                return Screen1.thunkBody38();
+                return Screen1.thunkBody37();
             case 59:
-                return Screen1.thunkBody39();
+                return Screen1.thunkBody38();
             case 60:
-                return Screen1.thunkBody40();
+                return Screen1.thunkBody39();
             case 61:
-                return Screen1.thunkBody41();
+                return Screen1.thunkBody40();
             case 62:
-                return Screen1.thunkBody42();
+                return Screen1.thunkBody41();
             case 63:
-                return Screen1.thunkBody43();
+                return Screen1.thunkBody42();
             case 64:
                 return $main.Next_Screen$Click();
             case 65:
-                return Screen1.thunkBody44();
+                return Screen1.thunkBody43();
             case 66:
-                return Screen1.thunkBody45();
+                return Screen1.thunkBody44();
             case 67:
-                return Screen1.thunkBody46();
+                return Screen1.thunkBody45();
             case 68:
-                return Screen1.thunkBody47();
+                return Screen1.thunkBody46();
             case 69:
                 return $main.Presence_button$Click();
             case 70:
-                return Screen1.thunkBody48();
+                return Screen1.thunkBody47();
             case 71:
-                return Screen1.thunkBody49();
+                return Screen1.thunkBody48();
             case 72:
-                return Screen1.thunkBody50();
+                return Screen1.thunkBody49();
             case 73:
-                return Screen1.thunkBody51();
+                return Screen1.thunkBody50();
             case 74:
                 return $main.Button_Prove_Alarm$Click();
             case 75:
-                return Screen1.thunkBody52();
+                return Screen1.thunkBody51();
             case 76:
-                return Screen1.thunkBody53();
+                return Screen1.thunkBody52();
             case 77:
-                return Screen1.thunkBody54();
+                return Screen1.thunkBody53();
             case 78:
-                return Screen1.thunkBody55();
+                return Screen1.thunkBody54();
             case 79:
-                return Screen1.thunkBody56();
+                return Screen1.thunkBody55();
             case 80:
-                return Screen1.thunkBody57();
+                return Screen1.thunkBody56();
             case 81:
                 return $main.Dinosetito$Click();
             case 82:
-                return Screen1.thunkBody58();
+                return Screen1.thunkBody57();
             case 83:
-                return Screen1.thunkBody59();
+                return Screen1.thunkBody58();
             case 84:
-                return Screen1.thunkBody60();
+                return Screen1.thunkBody59();
             case 85:
-                return Screen1.thunkBody61();
+                return Screen1.thunkBody60();
             case 86:
                 return $main.Butt_Stop$Click();
             case 87:
-                return Screen1.thunkBody62();
+                return Screen1.thunkBody61();
             case 88:
-                return Screen1.thunkBody63();
+                return Screen1.thunkBody62();
             case 89:
-                return Screen1.thunkBody64();
+                return Screen1.thunkBody63();
             case 90:
-                return Screen1.thunkBody65();
+                return Screen1.thunkBody64();
             case 91:
                 return $main.voice_input$Click();
             case 92:
-                return Screen1.thunkBody66();
+                return Screen1.thunkBody65();
             case 93:
-                return Screen1.thunkBody67();
+                return Screen1.thunkBody66();
             case 94:
                 return $main.SpeechRecognizer1$BeforeGettingText();
             case 95:
-                return Screen1.thunkBody68();
+                return Screen1.thunkBody67();
             case 96:
-                return Screen1.thunkBody69();
+                return Screen1.thunkBody68();
             case 97:
-                return Screen1.thunkBody70();
+                return Screen1.thunkBody69();
             case 98:
-                return Screen1.thunkBody71();
+                return Screen1.thunkBody70();
             case 99:
-                return Screen1.thunkBody72();
+                return Screen1.thunkBody71();
             case 100:
-                return Screen1.thunkBody73();
+                return Screen1.thunkBody72();
             case 102:
-                return Screen1.thunkBody74();
+                return Screen1.thunkBody73();
             case 103:
-                return Screen1.thunkBody75();
+                return Screen1.thunkBody74();
             case 104:
                 return $main.BluetoothLE1$DeviceFound();
             case 105:

@@ -721,18 +721,22 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the same text that run() uses for g_ble_service in the REPL branch.
      */
-    static String thunkBody3() {
+    static String thunkBody2() {
         return "0000ffe0-0000-1000-8000-00805f9b34fb";
     }
 
     /**
      * Returns the same text that run() uses for g_ble_char in the REPL branch.
      */
-    static String thunkBody4() {
+    static String thunkBody3() {
         return "0000ffe1-0000-1000-8000-00805f9b34fb";
     }
 
-    static String thunkBody5() {
+    static String thunkBody4() {
+        return "";
+    }
+
+    static String thunkBody6() {
         return "";
     }
 
@@ -740,11 +744,7 @@ public class Screen1 extends Form implements Runnable {
         return "";
     }
 
-    static String thunkBody8() {
-        return "";
-    }
-
-    static Boolean thunkBody6() {
+    static Boolean thunkBody5() {
         return Boolean.TRUE;
     }
 
@@ -1179,7 +1179,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets the same form properties that the REPL branch of run() applies directly.
      */
-    static Object thunkBody9() throws Throwable {
+    static Object thunkBody8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_AlignHorizontal, INT_3, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_AppName, "Dinoseto Presence Detector BLE", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_BackgroundColor, INT_0, SYM_number);
@@ -1192,14 +1192,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Title, "Dinoseto Presence Detector______________________\u03c09HMB ", SYM_text);
     }
 
-    static Object thunkBody10() throws Throwable {
+    static Object thunkBody9() throws Throwable {
         // Each component has its designer properties written twice, in one method for the REPL
         // path and one for the deferred path. The two bodies must be kept identical.
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Height, INT_5, SYM_number);
     }
 
-    static Object thunkBody11() throws Throwable {
+    static Object thunkBody10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Height, INT_5, SYM_number);
+    }
+
+    static Object thunkBody11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_Neg2, SYM_number);
     }
 
     static Object thunkBody12() throws Throwable {
@@ -1208,8 +1213,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_Neg2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, INT_Label3_Width, SYM_number);
     }
 
     static Object thunkBody14() throws Throwable {
@@ -1217,10 +1221,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, INT_Label3_Width, SYM_number);
-    }
-
-    static Object thunkBody16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ScanButton, SYM_BackgroundColor, INT_ScanButton_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_ScanButton, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_ScanButton, SYM_FontSize, INT_20, SYM_number);
@@ -1229,7 +1229,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ScanButton, SYM_TextColor, INT_ScanButton_TextColor, SYM_number);
     }
 
-    static Object thunkBody17() throws Throwable {
+    static Object thunkBody16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ScanButton, SYM_BackgroundColor, INT_ScanButton_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_ScanButton, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_ScanButton, SYM_FontSize, INT_20, SYM_number);
@@ -1248,22 +1248,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_BluetoothLE1, SYM_StartScanning, LList.Empty, LList.Empty);
     }
 
+    static Object thunkBody17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, INT_Neg2, SYM_number);
+    }
+
     static Object thunkBody18() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, INT_Neg2, SYM_number);
     }
 
     static Object thunkBody19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, INT_Neg2, SYM_number);
-    }
-
-    static Object thunkBody20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Disconnect, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Disconnect, SYM_FontSize, INT_20, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Disconnect, SYM_Shape, INT_1, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Disconnect, SYM_Text, "Disconnect", SYM_text);
     }
 
-    static Object thunkBody21() throws Throwable {
+    static Object thunkBody20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Disconnect, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Disconnect, SYM_FontSize, INT_20, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Disconnect, SYM_Shape, INT_1, SYM_number);
@@ -1278,12 +1278,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_Text, "Disconnected", SYM_text);
     }
 
+    static Object thunkBody21() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Height, INT_5, SYM_number);
+    }
+
     static Object thunkBody22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Height, INT_5, SYM_number);
     }
 
     static Object thunkBody23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Height, INT_5, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, INT_Neg2, SYM_number);
     }
 
     static Object thunkBody24() throws Throwable {
@@ -1291,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, INT_Neg2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, INT_Label2_Width, SYM_number);
     }
 
     static Object thunkBody26() throws Throwable {
@@ -1299,7 +1303,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, INT_Label2_Width, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_BackgroundColor, INT_DeviceLabel_BackgroundColor, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_Text, "Scan Results", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_TextColor, INT_DeviceLabel_TextColor, SYM_number);
     }
 
     static Object thunkBody28() throws Throwable {
@@ -1311,11 +1319,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_BackgroundColor, INT_DeviceLabel_BackgroundColor, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_FontBold, Boolean.TRUE, SYM_boolean);
-        runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
-        runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_Text, "Scan Results", SYM_text);
-        return runtime.setAndCoerceProperty$Ex(SYM_DeviceLabel, SYM_TextColor, INT_DeviceLabel_TextColor, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Height, INT_5, SYM_number);
     }
 
     static Object thunkBody30() throws Throwable {
@@ -1323,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Height, INT_5, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement12, SYM_Width, INT_Neg2, SYM_number);
     }
 
     static Object thunkBody32() throws Throwable {
@@ -1331,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement12, SYM_Width, INT_Neg2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Width, INT_Label5_Width, SYM_number);
     }
 
     static Object thunkBody34() throws Throwable {
@@ -1339,10 +1343,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Width, INT_Label5_Width, SYM_number);
-    }
-
-    static Object thunkBody36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ListPicker1, SYM_BackgroundColor, INT_ListPicker1_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_ListPicker1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_ListPicker1, SYM_FontSize, INT_20, SYM_number);
@@ -1351,7 +1351,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ListPicker1, SYM_TextColor, INT_ListPicker1_TextColor, SYM_number);
     }
 
-    static Object thunkBody37() throws Throwable {
+    static Object thunkBody36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ListPicker1, SYM_BackgroundColor, INT_ListPicker1_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_ListPicker1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_ListPicker1, SYM_FontSize, INT_20, SYM_number);
@@ -1372,6 +1372,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_Text, "Press the speaker button and say a command: Dino detector / Dino alarm / Dino stop", SYM_text);
     }
 
+    static Object thunkBody37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_AlignHorizontal, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_Height, INT_VerticalArrangement4_Height, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_Width, INT_VerticalArrangement4_Width, SYM_number);
+    }
+
     static Object thunkBody38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_AlignHorizontal, INT_2, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_Height, INT_VerticalArrangement4_Height, SYM_number);
@@ -1379,9 +1385,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_AlignHorizontal, INT_2, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_Height, INT_VerticalArrangement4_Height, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_Width, INT_VerticalArrangement4_Width, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Height, INT_Label6_Height, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, INT_Neg2, SYM_number);
     }
 
     static Object thunkBody40() throws Throwable {
@@ -1390,11 +1395,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Height, INT_Label6_Height, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, INT_Neg2, SYM_number);
-    }
-
-    static Object thunkBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Next_Screen, SYM_BackgroundColor, INT_Next_Screen_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Next_Screen, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Next_Screen, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
@@ -1403,7 +1403,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Next_Screen, SYM_TextColor, INT_Next_Screen_TextColor, SYM_number);
     }
 
-    static Object thunkBody43() throws Throwable {
+    static Object thunkBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Next_Screen, SYM_BackgroundColor, INT_Next_Screen_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Next_Screen, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Next_Screen, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
@@ -1425,6 +1425,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Oject_Recognition"), LOC_Next_Screen, "open another screen");
     }
 
+    static Object thunkBody43() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_AlignHorizontal, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_AlignVertical, INT_2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_Width, INT_Neg2, SYM_number);
+    }
+
     static Object thunkBody44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_AlignHorizontal, INT_2, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_AlignVertical, INT_2, SYM_number);
@@ -1432,12 +1438,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_AlignHorizontal, INT_2, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_AlignVertical, INT_2, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_Width, INT_Neg2, SYM_number);
-    }
-
-    static Object thunkBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Presence_button, SYM_BackgroundColor, INT_Presence_button_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Presence_button, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Presence_button, SYM_FontSize, INT_25, SYM_number);
@@ -1445,7 +1445,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Presence_button, SYM_Text, "Presence Detector", SYM_text);
     }
 
-    static Object thunkBody47() throws Throwable {
+    static Object thunkBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Presence_button, SYM_BackgroundColor, INT_Presence_button_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Presence_button, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Presence_button, SYM_FontSize, INT_25, SYM_number);
@@ -1466,15 +1466,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_Text, "Say a command: Dino detector / Dino alarm / Dino stop", SYM_text);
     }
 
+    static Object thunkBody47() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Height, INT_5, SYM_number);
+    }
+
     static Object thunkBody48() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Height, INT_5, SYM_number);
     }
 
     static Object thunkBody49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Height, INT_5, SYM_number);
-    }
-
-    static Object thunkBody50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button_Prove_Alarm, SYM_BackgroundColor, INT_Button_Prove_Alarm_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button_Prove_Alarm, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button_Prove_Alarm, SYM_FontSize, INT_25, SYM_number);
@@ -1482,7 +1482,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button_Prove_Alarm, SYM_Text, "Try Alarm", SYM_text);
     }
 
-    static Object thunkBody51() throws Throwable {
+    static Object thunkBody50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Button_Prove_Alarm, SYM_BackgroundColor, INT_Button_Prove_Alarm_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Button_Prove_Alarm, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Button_Prove_Alarm, SYM_FontSize, INT_25, SYM_number);
@@ -1500,12 +1500,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_Text, "Say a command: Dino detector / Dino alarm / Dino stop", SYM_text);
     }
 
+    static Object thunkBody51() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Height, INT_5, SYM_number);
+    }
+
     static Object thunkBody52() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Height, INT_5, SYM_number);
     }
 
     static Object thunkBody53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Height, INT_5, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_BackgroundColor, INT_HorizontalArrangement10_BackgroundColor, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Width, INT_Neg2, SYM_number);
     }
 
     static Object thunkBody54() throws Throwable {
@@ -1514,15 +1519,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_BackgroundColor, INT_HorizontalArrangement10_BackgroundColor, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Width, INT_Neg2, SYM_number);
-    }
-
-    static Object thunkBody56() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Dinosetito, SYM_Image, "icons8-dinosaur-96-copia.png", SYM_text);
     }
 
-    static Object thunkBody57() throws Throwable {
+    static Object thunkBody56() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Dinosetito, SYM_Image, "icons8-dinosaur-96-copia.png", SYM_text);
     }
 
@@ -1544,15 +1544,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_first_click, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_first_click, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_Dinosetito_not, "not"));
     }
 
+    static Object thunkBody57() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, INT_Label4_Width, SYM_number);
+    }
+
     static Object thunkBody58() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, INT_Label4_Width, SYM_number);
     }
 
     static Object thunkBody59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, INT_Label4_Width, SYM_number);
-    }
-
-    static Object thunkBody60() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Butt_Stop, SYM_BackgroundColor, INT_Butt_Stop_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Butt_Stop, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Butt_Stop, SYM_FontSize, INT_25, SYM_number);
@@ -1560,7 +1560,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Butt_Stop, SYM_Text, "Stop", SYM_text);
     }
 
-    static Object thunkBody61() throws Throwable {
+    static Object thunkBody60() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Butt_Stop, SYM_BackgroundColor, INT_Butt_Stop_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Butt_Stop, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Butt_Stop, SYM_FontSize, INT_25, SYM_number);
@@ -1578,15 +1578,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_Text, "Say a command: Dino detector / Dino alarm / Dino stop", SYM_text);
     }
 
+    static Object thunkBody61() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement11, SYM_Width, INT_Neg2, SYM_number);
+    }
+
     static Object thunkBody62() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement11, SYM_Width, INT_Neg2, SYM_number);
     }
 
     static Object thunkBody63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement11, SYM_Width, INT_Neg2, SYM_number);
-    }
-
-    static Object thunkBody64() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_voice_input, SYM_BackgroundColor, INT_voice_input_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_voice_input, SYM_Height, INT_voice_input_Height, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_voice_input, SYM_Image, "icons8-voice-recognition-80-copia.png", SYM_text);
@@ -1594,7 +1594,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_voice_input, SYM_TextColor, INT_voice_input_TextColor, SYM_number);
     }
 
-    static Object thunkBody65() throws Throwable {
+    static Object thunkBody64() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_voice_input, SYM_BackgroundColor, INT_voice_input_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_voice_input, SYM_Height, INT_voice_input_Height, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_voice_input, SYM_Image, "icons8-voice-recognition-80-copia.png", SYM_text);
@@ -1609,7 +1609,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_SpeechRecognizer1, SYM_GetText, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody66() throws Throwable {
+    static Object thunkBody65() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_BackgroundColor, INT_Speech_Text_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
@@ -1620,7 +1620,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_Width, INT_Neg2, SYM_number);
     }
 
-    static Object thunkBody67() throws Throwable {
+    static Object thunkBody66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_BackgroundColor, INT_Speech_Text_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Speech_Text, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
@@ -1680,36 +1680,36 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object thunkBody68() throws Throwable {
+    static Object thunkBody67() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_voice_command, runtime.$Stthe$Mnnull$Mnvalue$St), "Dino detector"), LOC_text_dino_detector, "text=");
     }
 
-    static Object thunkBody69() throws Throwable {
+    static Object thunkBody68() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_voice_command, runtime.$Stthe$Mnnull$Mnvalue$St), "Dino presence detector"), LOC_text_dino_presence, "text=");
     }
 
-    static Object thunkBody70() throws Throwable {
+    static Object thunkBody69() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_voice_command, runtime.$Stthe$Mnnull$Mnvalue$St), "Dino try alarm"), LOC_text_dino_try_alarm, "text=");
     }
 
-    static Object thunkBody71() throws Throwable {
+    static Object thunkBody70() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_voice_command, runtime.$Stthe$Mnnull$Mnvalue$St), "Dino alarm"), LOC_text_dino_alarm, "text=");
     }
 
-    static Object thunkBody72() throws Throwable {
+    static Object thunkBody71() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_voice_command, runtime.$Stthe$Mnnull$Mnvalue$St), "Dino stop"), LOC_text_dino_stop, "text=");
     }
 
-    static Object thunkBody73() throws Throwable {
+    static Object thunkBody72() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_voice_command, runtime.$Stthe$Mnnull$Mnvalue$St), "stop"), LOC_text_stop, "text=");
     }
 
-    static Object thunkBody74() throws Throwable {
+    static Object thunkBody73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Player1, SYM_Source, "RAPDEDINOSETO-copia.mp3", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_Player1, SYM_Volume, INT_Player_Volume, SYM_number);
     }
 
-    static Object thunkBody75() throws Throwable {
+    static Object thunkBody74() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Player1, SYM_Source, "RAPDEDINOSETO-copia.mp3", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_Player1, SYM_Volume, INT_Player_Volume, SYM_number);
     }
