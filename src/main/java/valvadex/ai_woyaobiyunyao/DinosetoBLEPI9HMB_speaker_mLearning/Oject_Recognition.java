@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -750,9 +749,9 @@ public class Oject_Recognition extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object component)
   {
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   static Object nullValue()
@@ -773,27 +772,21 @@ public class Oject_Recognition extends Form implements Runnable {
     super.onCreate(icicle);
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
   
   // Returns the default value when the environment is missing or the name is unbound
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The null check is inverted by an increment and a low-bit test, so isBound runs only when the
-    // environment exists; otherwise the default comes back.
-    boolean bool = this.form$Mnenvironment == null;
-    int i = bool ? 1 : 0;
-    i++;
-    bool = (i & 0x1) != 0;
-    if (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) {
-      return this.form$Mnenvironment.get(paramSymbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol symbol)
@@ -801,15 +794,15 @@ public class Oject_Recognition extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
    
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(Object componentName, Object eventName)
@@ -840,21 +833,21 @@ public class Oject_Recognition extends Form implements Runnable {
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(undeclared);
     }
   }
   
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
   {
-    boolean bool = true;
+    boolean handled = true;
     SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
-    Object localObject;
+    Object handler;
     // Events for a name that is no longer bound are unregistered, so they stop arriving at this
     // form.
     if (isBoundInFormEnvironment(componentNameSymbol))
@@ -863,55 +856,54 @@ public class Oject_Recognition extends Form implements Runnable {
       // returns false otherwise.
       if (lookupInFormEnvironment(componentNameSymbol) == componentObject)
       {
-        localObject = lookupHandler(componentName, eventName);  
+        handler = lookupHandler(componentName, eventName);  
         try
         {
-          Scheme.apply.apply2(localObject, LList.makeList(args, 0)); 
+          Scheme.apply.apply2(handler, LList.makeList(args, 0)); 
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // A PermissionNeeded event on the form itself goes to the error alert; any other denial
           // is routed to PermissionDenied.
-          boolean wantPermissionDeniedHandler = this == componentObject;
-          boolean localPermissionDeniedHandler = wantPermissionDeniedHandler ? IsEqual.apply(eventName, "PermissionNeeded") : wantPermissionDeniedHandler;
-          if (localPermissionDeniedHandler) {
+          boolean isForm = this == componentObject;
+          boolean isFormPermissionNeeded = isForm && IsEqual.apply(eventName, "PermissionNeeded");
+          if (isFormPermissionNeeded) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          bool = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args){
-    boolean isSelf = true;
     // Generic handlers are looked up as "any$<SimpleClassName>$<event>", and an unbound name
     // returns FALSE and is ignored.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object localObject = lookupInFormEnvironment(handlerSymbol);
-    if (localObject != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component and the not-already-handled flag before the
         // event's own arguments.
-        Scheme.apply.apply2(localObject, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        isSelf = this == componentObject;
-        boolean localPermissionDeniedHandler = isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf;
-        if (localPermissionDeniedHandler) {
+        boolean isForm = this == componentObject;
+        boolean isFormPermissionNeeded = isForm && IsEqual.apply(eventName, "PermissionNeeded");
+        if (isFormPermissionNeeded) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1006,23 +998,21 @@ public class Oject_Recognition extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure localProcedure1 = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
     {
-      Pair arg1;
+      Pair pair;
       try
       {
-        arg1 = (Pair) arg0;
+        pair = (Pair) rest;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = arg1.getCdr();
-      Object element = arg1.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try
       {
@@ -1032,9 +1022,9 @@ public class Oject_Recognition extends Form implements Runnable {
       {
         throw new WrongType(e, "symbol->string", 1, element);
       }
-      localLList = Pair.make(misc.symbol$To$String(symbol), localLList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = localProcedure1.apply2(localModuleMethod, LList.reverseInPlace(localLList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1431,10 +1421,10 @@ public class Oject_Recognition extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // The static instance and the form's own binding are set only after run, so the queued
       // components can look up the form by its symbol as their container.
@@ -1597,22 +1587,22 @@ public class Oject_Recognition extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output is sent to a void consumer while the body runs, and the previous consumer is restored
     // by runCleanup, which also rethrows any failure.
-    localCallContext.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable throwable;
     try
     {
-      run(localCallContext);
+      run(context);
       throwable = null;
     }
     catch (Throwable e)
     {
       throwable = e;
     }
-    ModuleBody.runCleanup(localCallContext, throwable, localConsumer);
+    ModuleBody.runCleanup(context, throwable, consumer);
   }
   
   /**
