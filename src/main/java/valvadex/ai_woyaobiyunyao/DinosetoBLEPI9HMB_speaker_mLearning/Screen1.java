@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1765,10 +1764,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns the default when the environment has not been created yet, as well as when the
         // name is unbound. So a lookup made before run() does not throw.
-        if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(name);
@@ -2069,8 +2067,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2093,7 +2089,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // An empty argument array joins to an empty string.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2137,11 +2133,10 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
         // Attaches a source location to thunk1 so that errors raised inside it point at a
         // location.
-        moduleMethod.setProperty("source-location", "/tmp/runtime8167742530292722121.scm:622");
-        thunk1 = moduleMethod;
+        thunk1.setProperty("source-location", "/tmp/runtime8167742530292722121.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         thunk2 = new ModuleMethod(frame, 20, null, 0);
         thunk3 = new ModuleMethod(frame, 21, null, 0);
