@@ -190,7 +190,7 @@ public class Oject_Recognition extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement3Symbol;
   static final FString horizontalArrangementTypeName3;
   static final FString label1ClassName;
-  static final IntNum label1BackgroundColorArray;
+  static final IntNum label1BackgroundColor;
   static final SimpleSymbol label1Symbol;
   static final FString label1TypeName;
   static final FString label6ClassName;
@@ -204,8 +204,8 @@ public class Oject_Recognition extends Form implements Runnable {
   static final SimpleSymbol classifyVideoDataSymbol;
   static final SimpleSymbol neuralNetSymbol;
   static final FString classifyButtonClassName;
-  static final IntNum classifyTextColorArray;
-  static final IntNum classifyBackgroundColorArray;
+  static final IntNum classifyTextColor;
+  static final IntNum classifyBackgroundColor;
   static final SimpleSymbol classifyButtonSymbol;
   static final FString classifyButtonTypeName;
   static final FString label5ClassName;
@@ -220,13 +220,13 @@ public class Oject_Recognition extends Form implements Runnable {
   static final PairWithPosition notLocation2;
   static final SimpleSymbol isPlayingSymbol;
   static final FString buttonTypeNameBack;
-  static final IntNum whiteColorArray;
+  static final IntNum whiteColor;
   static final SimpleSymbol textColorSymbol;
-  static final SimpleSymbol textSymbol2;
+  static final SimpleSymbol textPropertySymbol;
   static final IntNum fontSize20;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final IntNum blackColorArray;
+  static final IntNum blackColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol backButttonSymbol;
   static final FString backButtonClassName;
@@ -399,7 +399,7 @@ public class Oject_Recognition extends Form implements Runnable {
       horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // two words, so the colour stays an unsigned ARGB value
-      label1BackgroundColorArray = IntNum.make(new int[] {-14336, 0});
+      label1BackgroundColor = IntNum.make(new int[] {-14336, 0});
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -413,8 +413,8 @@ public class Oject_Recognition extends Form implements Runnable {
       classifyVideoDataSymbol = (SimpleSymbol) new SimpleSymbol("ClassifyVideoData").readResolve();
       neuralNetSymbol = (SimpleSymbol) new SimpleSymbol("NeuralNet").readResolve();
       classifyButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      classifyTextColorArray = IntNum.make(new int[] {-1, 0});
-      classifyBackgroundColorArray = IntNum.make(new int[] {-16739584, 0});
+      classifyTextColor = IntNum.make(new int[] {-1, 0});
+      classifyBackgroundColor = IntNum.make(new int[] {-16739584, 0});
       classifyButtonSymbol = (SimpleSymbol) new SimpleSymbol("ClassifyButton").readResolve();
       classifyButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -429,13 +429,13 @@ public class Oject_Recognition extends Form implements Runnable {
       notLocation2 = PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1581956584928_0.16266959859190444-0/youngandroidproject/../src/valvadex/ai_sampleuser/DinosetoBLEPI9HMB_speaker_mLearning/Oject_Recognition.yail", 430296);
       isPlayingSymbol = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
       buttonTypeNameBack = new FString("com.google.appinventor.components.runtime.Button");
-      whiteColorArray = IntNum.make(new int[] {-1, 0});
+      whiteColor = IntNum.make(new int[] {-1, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      textSymbol2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontSize20 = IntNum.make(20);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      blackColorArray = IntNum.make(new int[] {-16777216, 0});
+      blackColor = IntNum.make(new int[] {-16777216, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       backButttonSymbol = (SimpleSymbol) new SimpleSymbol("BackButtton").readResolve();
       backButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1173,22 +1173,22 @@ public class Oject_Recognition extends Form implements Runnable {
   static Object backButtonStyleRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(backButttonSymbol, backgroundColorSymbol, blackColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButttonSymbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backButttonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(backButttonSymbol, fontSizeSymbol, fontSize20, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(backButttonSymbol, textSymbol2, "Back", textSymbol);
-    runtime.setAndCoerceProperty$Ex(backButttonSymbol, textColorSymbol, whiteColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButttonSymbol, textPropertySymbol, "Back", textSymbol);
+    runtime.setAndCoerceProperty$Ex(backButttonSymbol, textColorSymbol, whiteColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(backButttonSymbol, widthSymbol, fillParentLength, numberSymbol);
   }
   
   static Object backButtonStyleDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(backButttonSymbol, backgroundColorSymbol, blackColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButttonSymbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backButttonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(backButttonSymbol, fontSizeSymbol, fontSize20, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(backButttonSymbol, textSymbol2, "Back", textSymbol);
-    runtime.setAndCoerceProperty$Ex(backButttonSymbol, textColorSymbol, whiteColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButttonSymbol, textPropertySymbol, "Back", textSymbol);
+    runtime.setAndCoerceProperty$Ex(backButttonSymbol, textColorSymbol, whiteColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(backButttonSymbol, widthSymbol, fillParentLength, numberSymbol);
   }
   
@@ -1221,21 +1221,21 @@ public class Oject_Recognition extends Form implements Runnable {
   static Object classifyButtonStyleRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, backgroundColorSymbol, classifyBackgroundColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, backgroundColorSymbol, classifyBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, fontSizeSymbol, fontSize20, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, textSymbol2, "Classify", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, textColorSymbol, classifyTextColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, textPropertySymbol, "Classify", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, textColorSymbol, classifyTextColor, numberSymbol);
   }
   
   static Object classifyButtonStyleDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, backgroundColorSymbol, classifyBackgroundColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, backgroundColorSymbol, classifyBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, fontSizeSymbol, fontSize20, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, textSymbol2, "Classify", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, textColorSymbol, classifyTextColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, textPropertySymbol, "Classify", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(classifyButtonSymbol, textColorSymbol, classifyTextColor, numberSymbol);
   }
   
   public Object ClassifyButton$Click()
@@ -1262,14 +1262,14 @@ public class Oject_Recognition extends Form implements Runnable {
   static Object label1StyleRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
   }
   
   static Object label1StyleDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
   }
   
@@ -1291,7 +1291,7 @@ public class Oject_Recognition extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol2, "Ready", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Ready", textSymbol);
   }
   
   public Object NeuralNet$Error(Object errorCode)
@@ -1301,7 +1301,7 @@ public class Oject_Recognition extends Form implements Runnable {
     Object errorObject = runtime.sanitizeComponentData(errorCode);
     runtime.setThisForm();
     return runtime
-      .setAndCoerceProperty$Ex( label1Symbol, textSymbol2, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2("Error: ",
+      .setAndCoerceProperty$Ex( label1Symbol, textPropertySymbol, runtime.callYailPrimitive( strings.string$Mnappend, LList.list2("Error: ",
                     (errorObject instanceof Package) ? runtime.signalRuntimeError(
                       strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(errorCodeSymbol),
@@ -1318,7 +1318,7 @@ public class Oject_Recognition extends Form implements Runnable {
     runtime.setThisForm();
     // The label always shows the first item of the result before any confidence check, so it
     // updates even when nothing is spoken.
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol2,
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2((resultValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable") : resultValue, oneValue),
             selectItemLocation9, "select list item"), textSymbol);
