@@ -1331,18 +1331,14 @@ public class Oject_Recognition extends Form implements Runnable {
                 LList.list2((resultValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable") : resultValue, oneValue),
                 selectItemLocation8, "select list item"), twoValue),
             selectItemLocation10, "select list item"), confidenceThreshold), geLocation, ">=") != Boolean.FALSE) {
-      SimpleSymbol component = ttsSymbol;
-      SimpleSymbol method = speakSymbol;
-      ModuleMethod outerGet = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod innerGet = runtime.yail$Mnlist$Mnget$Mnitem;
       // The "unbound variable" check is repeated per use because each branch reads the result
       // again; it replaces the value only when the sanitized data is a Package.
       if (resultValue instanceof Package) {
         resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable");
       }
-      speakResult = runtime.callComponentMethod(component, method,
-          LList.list1(runtime.callYailPrimitive(outerGet,
-              LList.list2(runtime.callYailPrimitive(innerGet, LList.list2(resultValue, oneValue), selectItemLocation7, "select list item"), oneValue),
+      speakResult = runtime.callComponentMethod(ttsSymbol, speakSymbol,
+          LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultValue, oneValue), selectItemLocation7, "select list item"), oneValue),
               selectItemLocation6, "select list item")), speakLocation);
     } else if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1350,18 +1346,13 @@ public class Oject_Recognition extends Form implements Runnable {
                 LList.list2((resultValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable") : resultValue, oneValue),
                 selectItemLocation5, "select list item"), twoValue),
             selectItemLocation1, "select list item"), maybeThreshold), ltLocation, "<") != Boolean.FALSE) {
-      SimpleSymbol component = ttsSymbol;
-      SimpleSymbol method = speakSymbol;
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod outerGet = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod innerGet = runtime.yail$Mnlist$Mnget$Mnitem;
       if (resultValue instanceof Package) {
         resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable");
       }
-      speakResult = runtime.callComponentMethod(component, method,
-          LList.list1(runtime.callYailPrimitive(join, LList.list2("Maybe ",
-              runtime.callYailPrimitive(outerGet,
-                  LList.list2(runtime.callYailPrimitive(innerGet, LList.list2(resultValue, oneValue), selectItemLocation3, "select list item"), oneValue),
+      speakResult = runtime.callComponentMethod(ttsSymbol, speakSymbol,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Maybe ",
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                  LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultValue, oneValue), selectItemLocation3, "select list item"), oneValue),
                   selectItemLocation4, "select list item")), joinLocation2, "join")), maybeSpeakLocation);
     } else {
       speakResult = Values.empty;
@@ -1430,9 +1421,8 @@ public class Oject_Recognition extends Form implements Runnable {
       // components can look up the form by its symbol as their container.
       Oject_Recognition = this;
       addToFormEnvironment(formNameSymbol, this);
-      LList eventsToRegister = this.events$Mnto$Mnregister;
       Pair eventsPair;
-      for (Object eventList = eventsToRegister; eventList != LList.Empty; eventList = eventsPair.getCdr())
+      for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventsPair.getCdr())
       {
         try
         {
@@ -1469,22 +1459,21 @@ public class Oject_Recognition extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         // Create the components and bind them in the form environment
-        LList componentDescriptors = componentsToCreate;
         Pair componentPair;
-        for (Object value = componentDescriptors; value != LList.Empty; value = componentPair.getCdr())
+        for (Object descriptors = componentsToCreate; descriptors != LList.Empty; descriptors = componentPair.getCdr())
         {
           try
           {
-            componentPair = (Pair) value;
+            componentPair = (Pair) descriptors;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, value);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object component = componentPair.getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
-          Object containerName = lists.car.apply1(component);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
@@ -1512,14 +1501,14 @@ public class Oject_Recognition extends Form implements Runnable {
         }
         LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair globalPair;
-        for (Object formField = varValuePairs; formField != LList.Empty; formField = globalPair.getCdr())
+        for (Object rest = varValuePairs; rest != LList.Empty; rest = globalPair.getCdr())
         {
           try
           {
-            globalPair = (Pair) formField;
+            globalPair = (Pair) rest;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, formField);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object globalVar = globalPair.getCar();
           Object var = lists.car.apply1(globalVar);
@@ -1536,39 +1525,38 @@ public class Oject_Recognition extends Form implements Runnable {
           // to components.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        componentDescriptors = componentsToCreate;
         Pair initPair;
         // Properties are set only after every component and global exists, so a thunk such as
         // NeuralNet's can refer to a component created later in the list.
-        for (Object formField = componentDescriptors; formField != LList.Empty; formField = initPair.getCdr())
+        for (Object descriptors = componentsToCreate; descriptors != LList.Empty; descriptors = initPair.getCdr())
         {
           try
           {
-            initPair = (Pair) formField;
+            initPair = (Pair) descriptors;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, formField);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object value = initPair.getCar();
-          lists.caddr.apply1(value);
-          Object initCallback = lists.cadddr.apply1(value);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initCallback = lists.cadddr.apply1(componentInfo);
           if (initCallback != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initCallback);
         }
         Pair initializePair;
         // Initialize is called on each component last, after all properties have been applied.
-        for (Object formField = componentDescriptors; formField != LList.Empty; formField = initializePair.getCdr())
+        for (Object descriptors = componentsToCreate; descriptors != LList.Empty; descriptors = initializePair.getCdr())
         {
           try
           {
-            initializePair = (Pair) formField;
+            initializePair = (Pair) descriptors;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, formField);
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object value = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(value);
-          lists.cadddr.apply1(value);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
