@@ -196,7 +196,7 @@ public class Oject_Recognition extends Form implements Runnable {
   static final FString label6ClassName;
   static final IntNum label6Width;
   static final SimpleSymbol label6Symbol;
-  static final FString labelTypeName6;
+  static final FString label6TypeName;
   static final FString horizontalArrangementTypeName2;
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangementClassName2;
@@ -219,7 +219,7 @@ public class Oject_Recognition extends Form implements Runnable {
   static final SimpleSymbol booleanSymbol;
   static final PairWithPosition notLocation2;
   static final SimpleSymbol isPlayingSymbol;
-  static final FString buttonTypeNameBack;
+  static final FString backButtonTypeName;
   static final IntNum whiteColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
@@ -405,7 +405,7 @@ public class Oject_Recognition extends Form implements Runnable {
       label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label6Width = IntNum.make(-1030);
       label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      labelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
+      label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -428,7 +428,7 @@ public class Oject_Recognition extends Form implements Runnable {
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       notLocation2 = PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1581956584928_0.16266959859190444-0/youngandroidproject/../src/valvadex/ai_sampleuser/DinosetoBLEPI9HMB_speaker_mLearning/Oject_Recognition.yail", 430296);
       isPlayingSymbol = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
-      buttonTypeNameBack = new FString("com.google.appinventor.components.runtime.Button");
+      backButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       whiteColor = IntNum.make(new int[] {-1, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -616,7 +616,7 @@ public class Oject_Recognition extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, backButtonClassName, backButttonSymbol, backButttonRepl), result);
     } else {
-      addToComponents(verticalArrangement2Symbol, buttonTypeNameBack, backButttonSymbol, backButttonDeferred);
+      addToComponents(verticalArrangement2Symbol, backButtonTypeName, backButttonSymbol, backButttonDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backButttonClickSymbol, this.BackButtton$Click);
@@ -664,7 +664,7 @@ public class Oject_Recognition extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelTypeName6, label6Symbol, label6Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label6TypeName, label6Symbol, label6Repl), result);
     } else {
       addToComponents(horizontalArrangement2Symbol, label6ClassName, label6Symbol, label6Deferred);
     }
